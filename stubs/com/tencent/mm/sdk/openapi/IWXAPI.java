@@ -5,5 +5,5 @@ import android.content.Intent;
 
 public interface IWXAPI {
     void registerApp(String appId);
-    void handleIntent(Intent intent, IWXAPIEventHandler handler);
+    boolean handleIntent(Intent intent, IWXAPIEventHandler handler);
 }

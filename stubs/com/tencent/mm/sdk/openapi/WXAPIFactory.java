@@ -11,12 +11,12 @@ public class WXAPIFactory {
             public void registerApp(String appId) {
             }
 
-            public void handleIntent(Intent intent, IWXAPIEventHandler handler) {
-                if (intent.hasExtra("errCode")) {
-                    BaseResp resp = new BaseResp();
-                    resp.errCode = intent.getIntExtra("errCode", 0);
-                    handler.onResp(resp);
-                }
+            public boolean handleIntent(Intent intent, IWXAPIEventHandler handler) {
+                if (!intent.hasExtra("errCode")) return false;
+                BaseResp resp = new BaseResp();
+                resp.errCode = intent.getIntExtra("errCode", 0);
+                handler.onResp(resp);
+                return true;
             }
         };
     }

@@ -27,12 +27,12 @@ public class WXEntryActivity extends FragmentActivity implements IWXAPIEventHand
         wxApi.registerApp(this.getResources().getString(R.string.weixin_appid));
         // Hands the launching intent to the SDK, which calls back onReq or onResp on this
         // activity.
-        wxApi.handleIntent(getIntent(), this);
+        if (!wxApi.handleIntent(getIntent(), this)) finish();
     }
 
     @Override
     public void onReq(BaseReq arg0) {
-
+        finish();
     }
 
     @Override
