@@ -31,7 +31,7 @@ public class WXEntryActivity extends FragmentActivity implements IWXAPIEventHand
     }
 
     @Override
-    public void onReq(BaseReq arg0) {
+    public void onReq(BaseReq req) {
         finish();
     }
 
